@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName, Player getKiller) implements Entity {
+}
