@@ -14,12 +14,12 @@ public class Listeners implements Listener {
 
         Player player = event.getEntity();
 
-        Entity e = player.getKiller();
+        Entity killer = player.getKiller();
 
-        if (e instanceof Player) {
+        if (killer instanceof Player) {
             // Runs as the console, so the killer's permissions don't matter; jailName and time are
             // read from config on each death.
-            Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "jail " + e.getName() + " " + Main.plugin.getConfig().getString("jailName") + " " + Main.plugin.getConfig().getString("time"));
+            Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), "jail " + killer.getName() + " " + Main.plugin.getConfig().getString("jailName") + " " + Main.plugin.getConfig().getString("time"));
         }
     }
 }
